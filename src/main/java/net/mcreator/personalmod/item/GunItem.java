@@ -14,7 +14,7 @@ import net.minecraft.world.item.ToolMaterial;
  * second.
  */
 public class GunItem extends PickaxeItem {
-    // 1. 定义枪支的“材质”
+    // 定义枪支的“材质”
     // 参数依次为：
     // - tag: 不能正确挖掘的方块 (和木镐一样)
     // - uses: 耐久度 (100000点，非常耐用)
@@ -31,9 +31,8 @@ public class GunItem extends PickaxeItem {
         TagKey.create(Registries.ITEM, ResourceLocation.parse("personalmod:gun_repair_items")) // 可以修理它的物品
     );
 
-    // 2. 构造函数
     public GunItem(Item.Properties properties) {
-        // 3. 直接调用父类 PickaxeItem 的构造函数
+        // 直接调用父类 PickaxeItem 的构造函数
         // super() 调用：(材质, 基础攻击伤害, 基础攻击速度, 属性)
         // 3.0f 是基础攻击伤害
         // -3.0f 是基础攻击速度
